@@ -1,0 +1,23 @@
+package net.mcreator.stonesoflife.client.gui;
+
+import net.mcreator.stonesoflife.world.inventory.LifeInsertionMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class LifeInsertionScreen extends AbstractContainerScreen<LifeInsertionMenu> {
+	private static final ResourceLocation texture = ResourceLocation.parse("stones_of_life:textures/screens/life_insertion.png");
+
+	public LifeInsertionScreen(LifeInsertionMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}

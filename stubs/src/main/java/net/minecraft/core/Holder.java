@@ -1,0 +1,14 @@
+// Host stand-in (Minecraft): a handle on a registered value.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+
+	default boolean is(Holder<T> other) {
+		return value() == other.value();
+	}
+
+	static <T> Holder<T> direct(T value) {
+		return () -> value;
+	}
+}

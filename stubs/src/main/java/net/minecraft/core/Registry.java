@@ -1,0 +1,45 @@
+// Host stand-in (Minecraft): ids and their values, one registry for each key.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class Registry<T> {
+	private static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new LinkedHashMap<>();
+	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public static <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) {
+		return (Registry<T>) REGISTRIES.computeIfAbsent(key, k -> new Registry<>());
+	}
+
+	/**
+	 * The keys of every registry made so far, in the order they were made.
+	 */
+	public static Set<ResourceKey<?>> keys() {
+		return REGISTRIES.keySet();
+	}
+
+	public void register(ResourceLocation id, T value) {
+		byId.put(id, value);
+	}
+
+	public T get(ResourceLocation id) {
+		return byId.get(id);
+	}
+
+	public ResourceLocation getKey(T value) {
+		for (Map.Entry<ResourceLocation, T> entry : byId.entrySet())
+			if (entry.getValue() == value)
+				return entry.getKey();
+		return null;
+	}
+
+	public Set<ResourceLocation> keySet() {
+		return byId.keySet();
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft): the key of a registry.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+}

@@ -1,0 +1,7 @@
+// Host stand-in (Minecraft): the id of a tag.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceLocation location) {
+}

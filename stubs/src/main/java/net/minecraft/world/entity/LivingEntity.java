@@ -1,0 +1,72 @@
+// Host stand-in (Minecraft): an entity with effects, which tick, expire and change its attributes.
+package net.minecraft.world.entity;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
+
+public class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+
+	public LivingEntity(EntityType<?> type, Level level) {
+		super(type, level);
+	}
+
+	/**
+	 * An effect already there is replaced, without any event.
+	 */
+	public boolean addEffect(MobEffectInstance instance) {
+		activeEffects.put(instance.getEffect().value(), instance);
+		return true;
+	}
+
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return activeEffects.get(effect.value());
+	}
+
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return activeEffects.values();
+	}
+
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		MobEffectInstance instance = activeEffects.remove(effect.value());
+		if (instance != null)
+			NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, instance));
+		return instance != null;
+	}
+
+	/**
+	 * Ticks each effect; one that has ended is removed and posts Expired.
+	 */
+	public void tick() {
+		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
+			if (!instance.tick(this) && activeEffects.remove(instance.getEffect().value(), instance))
+				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
+	}
+
+	/**
+	 * The default, changed by each active effect's modifier times (amplifier + 1), operation by operation.
+	 */
+	public double getAttributeValue(Holder<Attribute> attribute) {
+		double value = attribute.value().getDefaultValue();
+		for (AttributeModifier.Operation operation : AttributeModifier.Operation.values())
+			for (MobEffectInstance instance : activeEffects.values()) {
+				AttributeModifier modifier = instance.getEffect().value().getAttributeModifier(attribute);
+				if (modifier != null && modifier.operation() == operation) {
+					double amount = modifier.amount() * (instance.getAmplifier() + 1);
+					value = operation == AttributeModifier.Operation.ADD_VALUE ? value + amount : value * (1 + amount);
+				}
+			}
+		return value;
+	}
+}

@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft): what a player may do.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean flying;
+	public boolean mayfly;
+	public boolean instabuild;
+}

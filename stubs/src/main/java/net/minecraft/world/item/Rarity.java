@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft): how rare an item shows.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

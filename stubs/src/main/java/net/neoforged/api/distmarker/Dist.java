@@ -1,0 +1,6 @@
+// Host stand-in (NeoForge): which side the game runs as.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

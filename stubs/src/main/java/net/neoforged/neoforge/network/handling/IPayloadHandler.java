@@ -1,0 +1,6 @@
+// Host stand-in (NeoForge): handles a received payload.
+package net.neoforged.neoforge.network.handling;
+
+public interface IPayloadHandler<T> {
+	void handle(T payload, IPayloadContext context);
+}
