@@ -2,7 +2,8 @@ package net.mcreator.stonesoflife;
 
 import net.mcreator.stonesoflife.network.StonesOfLifeModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -23,19 +24,19 @@ public class Example {
 		ServerPlayer player = new ServerPlayer(level);
 		player.setPos(0.5, 64, 0.5);
 		BlockPos altar = new BlockPos(2, 64, 0);
-		level.setBlock(altar, BuiltInRegistries.BLOCK.get(id("altar_of_change")).defaultBlockState(), 3);
+		level.setBlock(altar, Registry.of(Registries.BLOCK).get(id("altar_of_change")).defaultBlockState(), 3);
 		level.getBlockState(altar).useWithoutItem(level, player, new BlockHitResult(altar));
-		player.containerMenu.getSlot(0).set(new ItemStack(BuiltInRegistries.ITEM.get(id("shard_of_spiders"))));
-		player.containerMenu.getSlot(4).set(new ItemStack(BuiltInRegistries.ITEM.get(id("charged_shard_of_explosions"))));
+		player.containerMenu.getSlot(0).set(new ItemStack(Registry.of(Registries.ITEM).get(id("shard_of_spiders"))));
+		player.containerMenu.getSlot(4).set(new ItemStack(Registry.of(Registries.ITEM).get(id("charged_shard_of_explosions"))));
 		player.closeContainer();
 		for (int tick = 0; tick < 20; tick++)
 			player.tick();
 		for (MobEffectInstance effect : player.getActiveEffects())
-			System.out.println("effect " + BuiltInRegistries.MOB_EFFECT.getKey(effect.getEffect().value()) + " amplifier " + effect.getAmplifier() + " duration " + effect.getDuration());
+			System.out.println("effect " + Registry.of(Registries.MOB_EFFECT).getKey(effect.getEffect().value()) + " amplifier " + effect.getAmplifier() + " duration " + effect.getDuration());
 		StonesOfLifeModVariables.PlayerVariables vars = player.getData(StonesOfLifeModVariables.PLAYER_VARIABLES);
 		ItemStack[] shards = {vars.inven0, vars.inven1, vars.inven2, vars.inven3, vars.inven4, vars.inven5};
 		for (int slot = 0; slot < 6; slot++)
-			System.out.println("inven" + slot + " " + (shards[slot].isEmpty() ? "empty" : BuiltInRegistries.ITEM.getKey(shards[slot].getItem())));
+			System.out.println("inven" + slot + " " + (shards[slot].isEmpty() ? "empty" : Registry.of(Registries.ITEM).getKey(shards[slot].getItem())));
 	}
 
 	private static ResourceLocation id(String path) {

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft): a handle on a registered value.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 public interface Holder<T> {

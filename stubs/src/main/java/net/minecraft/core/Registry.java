@@ -1,12 +1,9 @@
-// Host stand-in (Minecraft): ids and their values, one registry for each key.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Registry<T> {
 	private static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new LinkedHashMap<>();
@@ -17,9 +14,6 @@ public class Registry<T> {
 		return (Registry<T>) REGISTRIES.computeIfAbsent(key, k -> new Registry<>());
 	}
 
-	/**
-	 * The keys of every registry made so far, in the order they were made.
-	 */
 	public static Set<ResourceKey<?>> keys() {
 		return REGISTRIES.keySet();
 	}
@@ -37,9 +31,5 @@ public class Registry<T> {
 			if (entry.getValue() == value)
 				return entry.getKey();
 		return null;
-	}
-
-	public Set<ResourceLocation> keySet() {
-		return byId.keySet();
 	}
 }

@@ -1,14 +1,11 @@
-// Host stand-in (Minecraft): an NBT compound of strings, numbers and compounds, and its binary form.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 
-import java.io.DataInput;
-import java.io.DataOutput;
-import java.io.IOException;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.io.*;
+import java.util.*;
 
-public class CompoundTag {
-	private final Map<String, Object> tags = new LinkedHashMap<>();
+public class CompoundTag implements Serializable {
+	private final LinkedHashMap<String, Object> tags = new LinkedHashMap<>();
 
 	public void put(String key, CompoundTag value) {
 		tags.put(key, value);
@@ -26,9 +23,6 @@ public class CompoundTag {
 		tags.put(key, value);
 	}
 
-	/**
-	 * A missing key reads as an empty compound, "" or 0.
-	 */
 	public CompoundTag getCompound(String key) {
 		return tags.get(key) instanceof CompoundTag value ? value : new CompoundTag();
 	}
@@ -47,35 +41,5 @@ public class CompoundTag {
 
 	public boolean isEmpty() {
 		return tags.isEmpty();
-	}
-
-	public void write(DataOutput out) throws IOException {
-		out.writeInt(tags.size());
-		for (Map.Entry<String, Object> entry : tags.entrySet()) {
-			out.writeUTF(entry.getKey());
-			if (entry.getValue() instanceof CompoundTag value) {
-				out.writeByte(10);
-				value.write(out);
-			} else if (entry.getValue() instanceof String value) {
-				out.writeByte(8);
-				out.writeUTF(value);
-			} else if (entry.getValue() instanceof Double value) {
-				out.writeByte(6);
-				out.writeDouble(value);
-			} else {
-				out.writeByte(3);
-				out.writeInt((Integer) entry.getValue());
-			}
-		}
-	}
-
-	public static CompoundTag read(DataInput in) throws IOException {
-		CompoundTag tag = new CompoundTag();
-		for (int size = in.readInt(); size > 0; size--) {
-			String key = in.readUTF();
-			byte type = in.readByte();
-			tag.tags.put(key, type == 10 ? read(in) : type == 8 ? in.readUTF() : type == 6 ? (Object) in.readDouble() : (Object) in.readInt());
-		}
-		return tag;
 	}
 }

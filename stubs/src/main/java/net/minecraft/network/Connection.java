@@ -1,16 +1,12 @@
-// Host stand-in (Minecraft): a player's connection, which can be closed with a reason.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class Connection {
 	private Component disconnectedReason;
 
 	public void disconnect(Component reason) {
 		disconnectedReason = reason;
-	}
-
-	public Component getDisconnectedReason() {
-		return disconnectedReason;
 	}
 }

@@ -1,20 +1,16 @@
-// Host stand-in (Minecraft): a network buffer that carries NBT as bytes.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.io.*;
 
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 
 public class RegistryFriendlyByteBuf {
-	private final ByteArrayOutputStream written = new ByteArrayOutputStream();
+	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 	private final HolderLookup.Provider registryAccess;
-	private DataInputStream reader;
+	private ObjectOutputStream writer;
+	private ObjectInputStream reader;
 
 	public RegistryFriendlyByteBuf(HolderLookup.Provider registryAccess) {
 		this.registryAccess = registryAccess;
@@ -26,23 +22,23 @@ public class RegistryFriendlyByteBuf {
 
 	public RegistryFriendlyByteBuf writeNbt(CompoundTag tag) {
 		try {
-			tag.write(new DataOutputStream(written));
+			if (writer == null)
+				writer = new ObjectOutputStream(bytes);
+			writer.writeObject(tag);
+			writer.flush();
+			return this;
 		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			throw new IllegalStateException(e);
 		}
-		return this;
 	}
 
-	/**
-	 * Reads what was written, from the start.
-	 */
 	public CompoundTag readNbt() {
 		try {
 			if (reader == null)
-				reader = new DataInputStream(new ByteArrayInputStream(written.toByteArray()));
-			return CompoundTag.read(reader);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+				reader = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()));
+			return (CompoundTag) reader.readObject();
+		} catch (IOException | ClassNotFoundException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 }

@@ -1,10 +1,8 @@
-// Host stand-in (Minecraft): a namespaced id, and reading the resource it names from the classpath.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
+import java.io.*;
+import java.nio.charset.*;
 
 public record ResourceLocation(String namespace, String path) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
@@ -24,9 +22,6 @@ public record ResourceLocation(String namespace, String path) {
 		return path;
 	}
 
-	/**
-	 * Reads root/namespace/path (root is "assets" or "data") from the classpath; null where there is none.
-	 */
 	public String readResource(String root) {
 		try (InputStream in = ResourceLocation.class.getResourceAsStream("/" + root + "/" + namespace + "/" + path)) {
 			return in == null ? null : new String(in.readAllBytes(), StandardCharsets.UTF_8);

@@ -1,7 +1,7 @@
-// Host stand-in (Minecraft): the id of a tag.
+// Stand-in for Minecraft.
 package net.minecraft.tags;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record TagKey<T>(ResourceLocation location) {
 }

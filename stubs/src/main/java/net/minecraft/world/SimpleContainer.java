@@ -1,9 +1,9 @@
-// Host stand-in (Minecraft): a fixed number of item slots, empty at first.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
-import java.util.Arrays;
+import java.util.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class SimpleContainer implements Container {
 	private final ItemStack[] items;

@@ -1,12 +1,14 @@
-// Host stand-in (Minecraft client): drawing, kept as a list of what was drawn; the renderer is not rebuilt.
+// Stand-in for Minecraft; the renderer is not rebuilt.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
+/**
+ * Keeps what was drawn, in order: each texture's id and each text.
+ */
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 
@@ -19,8 +21,7 @@ public class GuiGraphics {
 		drawn.add(texture.toString());
 	}
 
-	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+	public void drawString(Component text, int x, int y) {
 		drawn.add(text.getString());
-		return x;
 	}
 }

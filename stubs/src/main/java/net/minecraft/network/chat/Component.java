@@ -1,10 +1,9 @@
-// Host stand-in (Minecraft): text, plain or read through assets/<namespace>/lang/en_us.json.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.regex.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface Component {
 	String getString();
@@ -13,9 +12,6 @@ public interface Component {
 		return () -> text;
 	}
 
-	/**
-	 * The namespace is the key's second part, as in "item.stones_of_life.venom"; a missing key reads as the key.
-	 */
 	static Component translatable(String key) {
 		return () -> {
 			String[] parts = key.split("\\.");

@@ -1,8 +1,7 @@
-// Host stand-in (Minecraft): writes a value to a buffer and reads it back.
+// Stand-in for Minecraft.
 package net.minecraft.network.codec;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
+import java.util.function.*;
 
 public interface StreamCodec<B, V> {
 	V decode(B buffer);

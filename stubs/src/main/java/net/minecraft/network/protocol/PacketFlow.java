@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft): which way a packet goes.
+// Stand-in for Minecraft.
 package net.minecraft.network.protocol;
 
 public enum PacketFlow {

@@ -1,9 +1,9 @@
-// Host stand-in (Minecraft): a player on the server, with its connection and its copy on the client.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
-import net.minecraft.network.Connection;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class ServerPlayer extends Player {
 	public final Player clientPlayer = new Player(new Level(true));

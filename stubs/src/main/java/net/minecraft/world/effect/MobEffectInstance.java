@@ -1,8 +1,8 @@
-// Host stand-in (Minecraft): an effect on an entity, counting down.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
 
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
@@ -31,9 +31,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/**
-	 * Runs the effect's tick hook when it asks to, then counts down; false when the effect has ended.
-	 */
 	public boolean tick(LivingEntity entity) {
 		if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(entity, amplifier))
 			return false;

@@ -1,9 +1,9 @@
-// Host stand-in (Minecraft): the vanilla effects the mod gives, registered under minecraft ids.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class MobEffects {
 	public static final Holder<MobEffect> MOVEMENT_SPEED = register("speed");
@@ -17,7 +17,7 @@ public class MobEffects {
 
 	private static Holder<MobEffect> register(String name) {
 		MobEffect effect = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
-		BuiltInRegistries.MOB_EFFECT.register(ResourceLocation.withDefaultNamespace(name), effect);
+		Registry.of(Registries.MOB_EFFECT).register(ResourceLocation.withDefaultNamespace(name), effect);
 		return Holder.direct(effect);
 	}
 }

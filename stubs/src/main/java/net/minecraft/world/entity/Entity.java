@@ -1,30 +1,22 @@
-// Host stand-in (Minecraft): an entity in a level, with its attachments, position and fire.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.attachment.AttachmentType;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.attachment.*;
 
 public class Entity {
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
-	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
 	private int remainingFireTicks;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public Level level() {

@@ -1,6 +1,6 @@
-// Host stand-in (Minecraft): the spawn category of an entity type.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	MONSTER, CREATURE, MISC
+	MISC
 }

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft): a player's food level and exhaustion.
+// Stand-in for Minecraft.
 package net.minecraft.world.food;
 
 public class FoodData {

@@ -1,20 +1,15 @@
-// Host stand-in (Minecraft): a stack of one item, its item tags and its NBT form.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.*;
+import java.util.regex.*;
 
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.level.*;
 
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
@@ -43,11 +38,8 @@ public class ItemStack {
 		return count;
 	}
 
-	/**
-	 * The tag's values come from data/<namespace>/tags/item/<path>.json, read once.
-	 */
 	public boolean is(TagKey<Item> tag) {
-		return !isEmpty() && TAGS.computeIfAbsent(tag, ItemStack::readTag).contains(BuiltInRegistries.ITEM.getKey(item).toString());
+		return !isEmpty() && TAGS.computeIfAbsent(tag, ItemStack::readTag).contains(Registry.of(Registries.ITEM).getKey(item).toString());
 	}
 
 	private static List<String> readTag(TagKey<Item> tag) {
@@ -59,19 +51,16 @@ public class ItemStack {
 		return values;
 	}
 
-	/**
-	 * An empty stack saves as an empty compound.
-	 */
 	public CompoundTag saveOptional(HolderLookup.Provider registries) {
 		CompoundTag tag = new CompoundTag();
 		if (!isEmpty()) {
-			tag.putString("id", registries.lookupOrThrow(Registries.ITEM).getKey(item).toString());
+			tag.putString("id", Registry.of(Registries.ITEM).getKey(item).toString());
 			tag.putInt("count", count);
 		}
 		return tag;
 	}
 
 	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) {
-		return tag.isEmpty() ? EMPTY : new ItemStack(registries.lookupOrThrow(Registries.ITEM).get(ResourceLocation.parse(tag.getString("id"))), tag.getInt("count"));
+		return tag.isEmpty() ? EMPTY : new ItemStack(Registry.of(Registries.ITEM).get(ResourceLocation.parse(tag.getString("id"))), tag.getInt("count"));
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft): how rare an item shows.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,7 +1,7 @@
-// Host stand-in (Minecraft): anything that stands for an item.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public interface ItemLike {
 	Item asItem();

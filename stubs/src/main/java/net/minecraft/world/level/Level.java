@@ -1,12 +1,10 @@
-// Host stand-in (Minecraft): a server or client level with its blocks and time of day.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -41,16 +39,10 @@ public class Level implements LevelAccessor {
 		this.dayTime = dayTime;
 	}
 
-	/**
-	 * Day is the first 12000 ticks of each 24000.
-	 */
 	public boolean isDay() {
 		return dayTime % 24000 < 12000;
 	}
 
-	/**
-	 * True when no block stands above the position.
-	 */
 	public boolean canSeeSky(BlockPos pos) {
 		return blocks.keySet().stream().noneMatch(p -> p.x() == pos.x() && p.z() == pos.z() && p.y() > pos.y());
 	}

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft): a level as procedures see it.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 public interface LevelAccessor {

@@ -1,7 +1,7 @@
-// Host stand-in (Minecraft): the entity a projectile hits.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class EntityHitResult {
 	private final Entity entity;

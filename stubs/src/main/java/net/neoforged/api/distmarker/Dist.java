@@ -1,4 +1,4 @@
-// Host stand-in (NeoForge): which side the game runs as.
+// Stand-in for NeoForge.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

@@ -1,9 +1,9 @@
-// Host stand-in (NeoForge): data attached to an entity, made from its default on first use.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.attachment;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.neoforged.neoforge.common.util.INBTSerializable;
+import net.neoforged.neoforge.common.util.*;
 
 public class AttachmentType<T> {
 	private final Supplier<T> defaultValue;
@@ -12,23 +12,15 @@ public class AttachmentType<T> {
 		this.defaultValue = defaultValue;
 	}
 
-	public static <S extends INBTSerializable<?>> Builder<S> serializable(Supplier<S> defaultValue) {
-		return new Builder<>(defaultValue);
+	public static <S extends INBTSerializable<?>> AttachmentType<S> serializable(Supplier<S> defaultValue) {
+		return new AttachmentType<>(defaultValue);
+	}
+
+	public AttachmentType<T> build() {
+		return this;
 	}
 
 	public T createDefault() {
 		return defaultValue.get();
-	}
-
-	public static class Builder<T> {
-		private final Supplier<T> defaultValue;
-
-		private Builder(Supplier<T> defaultValue) {
-			this.defaultValue = defaultValue;
-		}
-
-		public AttachmentType<T> build() {
-			return new AttachmentType<>(defaultValue);
-		}
 	}
 }

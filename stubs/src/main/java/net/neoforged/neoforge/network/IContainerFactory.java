@@ -1,16 +1,10 @@
-// Host stand-in (NeoForge): makes a menu, with extra data from the server where there is any.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.network;
 
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
-public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
+public interface IContainerFactory<T extends AbstractContainerMenu> {
 	T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf data);
-
-	@Override
-	default T create(int containerId, Inventory inventory) {
-		return create(containerId, inventory, null);
-	}
 }

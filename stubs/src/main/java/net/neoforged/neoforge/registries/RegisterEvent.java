@@ -1,8 +1,8 @@
-// Host stand-in (NeoForge): posted on the mod bus once for each registry, when it is filled.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.resources.ResourceKey;
-import net.neoforged.bus.api.Event;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
 
 public class RegisterEvent extends Event {
 	private final ResourceKey<?> registryKey;

@@ -1,10 +1,9 @@
-// Host stand-in (Minecraft client): draws a projectile as its item; the renderer is not rebuilt.
+// Stand-in for Minecraft; the renderer is not rebuilt.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
-public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T> {
+public class ThrownItemRenderer<T extends Entity> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-		super(context);
 	}
 }

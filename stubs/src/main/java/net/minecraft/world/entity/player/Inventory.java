@@ -1,7 +1,7 @@
-// Host stand-in (Minecraft): a player's 36 inventory slots, the hotbar first.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.*;
 
 public class Inventory extends SimpleContainer {
 	public final Player player;

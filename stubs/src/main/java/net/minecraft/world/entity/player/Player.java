@@ -1,13 +1,13 @@
-// Host stand-in (Minecraft): a player, with abilities, food, inventory and an open menu.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodData;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
 
 public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
@@ -24,9 +24,6 @@ public class Player extends LivingEntity {
 		return abilities;
 	}
 
-	/**
-	 * Tells the client of changed abilities; this stand-in keeps them in one place.
-	 */
 	public void onUpdateAbilities() {
 	}
 
@@ -51,9 +48,6 @@ public class Player extends LivingEntity {
 		containerMenu = null;
 	}
 
-	/**
-	 * Ticks the effects, then posts PlayerTickEvent.Post.
-	 */
 	@Override
 	public void tick() {
 		super.tick();

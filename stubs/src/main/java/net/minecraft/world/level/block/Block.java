@@ -1,13 +1,13 @@
-// Host stand-in (Minecraft): a block, its item and its name.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	public Block(Properties properties) {
@@ -24,7 +24,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public Component getName() {
-		ResourceLocation id = BuiltInRegistries.BLOCK.getKey(this);
+		ResourceLocation id = Registry.of(Registries.BLOCK).getKey(this);
 		return Component.translatable("block." + id.namespace() + "." + id.getPath());
 	}
 }

@@ -1,7 +1,7 @@
-// Host stand-in (FML): posted on the mod bus after registration.
+// Stand-in for NeoForge.
 package net.neoforged.fml.event.lifecycle;
 
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 
 public class FMLCommonSetupEvent extends Event {
 }

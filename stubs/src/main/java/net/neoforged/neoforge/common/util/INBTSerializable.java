@@ -1,7 +1,7 @@
-// Host stand-in (NeoForge): a value that saves itself as NBT.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common.util;
 
-import net.minecraft.core.HolderLookup;
+import net.minecraft.core.*;
 
 public interface INBTSerializable<T> {
 	T serializeNBT(HolderLookup.Provider provider);

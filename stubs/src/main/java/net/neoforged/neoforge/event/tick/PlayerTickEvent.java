@@ -1,8 +1,8 @@
-// Host stand-in (NeoForge): posted at the end of each player tick.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.tick;
 
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.bus.api.*;
 
 public abstract class PlayerTickEvent extends Event {
 	private final Player player;

@@ -1,16 +1,13 @@
-// Host stand-in (NeoForge): where a payload came from and which player receives it.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.network.handling;
 
-import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.*;
 
-import net.minecraft.network.Connection;
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.network.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.player.*;
 
 public record IPayloadContext(PacketFlow flow, Player player, Connection connection) {
-	/**
-	 * Runs the work at once; a failure in it completes the future exceptionally.
-	 */
 	public CompletableFuture<Void> enqueueWork(Runnable work) {
 		return CompletableFuture.runAsync(work, Runnable::run);
 	}

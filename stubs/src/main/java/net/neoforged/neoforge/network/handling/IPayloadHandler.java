@@ -1,4 +1,4 @@
-// Host stand-in (NeoForge): handles a received payload.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.network.handling;
 
 public interface IPayloadHandler<T> {

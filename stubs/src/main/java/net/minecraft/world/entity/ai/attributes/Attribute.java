@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft): an attribute and its default value.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

@@ -1,9 +1,9 @@
-// Host stand-in (NeoForge): posted when an effect is removed or runs out.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.entity.living;
 
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.LivingEntity;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
 
 public abstract class MobEffectEvent extends Event {
 	private final LivingEntity entity;

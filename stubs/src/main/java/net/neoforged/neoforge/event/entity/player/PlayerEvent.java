@@ -1,8 +1,8 @@
-// Host stand-in (NeoForge): the player events the host posts on the game bus.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.entity.player;
 
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.bus.api.*;
 
 public abstract class PlayerEvent extends Event {
 	private final Player player;
@@ -33,9 +33,6 @@ public abstract class PlayerEvent extends Event {
 		}
 	}
 
-	/**
-	 * Posted when a new player entity replaces the old one: after death, or on leaving the End.
-	 */
 	public static class Clone extends PlayerEvent {
 		private final Player original;
 		private final boolean wasDeath;
