@@ -34,10 +34,6 @@ public class ItemStack {
 		return item;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
 	public boolean is(TagKey<Item> tag) {
 		return !isEmpty() && TAGS.computeIfAbsent(tag, ItemStack::readTag).contains(Registry.of(Registries.ITEM).getKey(item).toString());
 	}

@@ -14,10 +14,6 @@ public class BlockState {
 		this.block = block;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	/**
 	 * What the host does when a player right-clicks this block with nothing else to do.
 	 */
