@@ -60,6 +60,10 @@ class EffectsTest {
 		ServerPlayer player = tickWith("", "", "", "", "charged_shard_of_explosions");
 		assertEquals(0, amplifier(player, OVERDRIVE));
 		assertEquals(2, amplifier(player, REGENERATION));
+		player.setHealth(10);
+		for (int tick = 0; tick < 12; tick++)
+			player.tick();
+		assertEquals(11, player.getHealth());
 		assertEquals(0, amplifier(tickWith("", "", "", "", "shard_of_cats"), LIGHTWEIGHT));
 		assertEquals(0, amplifier(tickWith("", "", "", "", "shard_of_chickens"), SLOW_FALLING));
 		assertEquals(0, amplifier(tickWith("", "", "", "", "golem_core"), DAMAGE_RESISTANCE));
@@ -99,7 +103,7 @@ class EffectsTest {
 	}
 
 	@Test
-	void endlessHungerCapsFoodThenDrainsEverySixthTick() {
+	void endlessHungerCapsFoodThenDrainsEverySixthTickDownToZero() {
 		ServerPlayer player = player();
 		player.addEffect(new MobEffectInstance(ENDLESS_HUNGER, 100, 0));
 		player.tick();
@@ -111,6 +115,10 @@ class EffectsTest {
 		player.tick();
 		assertEquals(4, player.getFoodData().getFoodLevel());
 		assertEquals(5, vars(player.clientPlayer).ehtimer);
+		player.getFoodData().setFoodLevel(0);
+		for (int tick = 0; tick < 6; tick++)
+			player.tick();
+		assertEquals(0, player.getFoodData().getFoodLevel());
 	}
 
 	@Test

@@ -150,12 +150,13 @@ public class ArmEffectsProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(StonesOfLifeModMobEffects.CURSE_OF_THE_SUN, 10, 0, false, false));
 		}
-		// The overdrive shard in inven4 also grants Regeneration III (amplifier 2).
+		// The overdrive shard in inven4 also grants Regeneration III (amplifier 2). It is added only
+		// when absent, so its 12 ticks count down to a heal instead of being reset each tick.
 		if ((entity.getData(StonesOfLifeModVariables.PLAYER_VARIABLES)).inven4.is(ItemTags.create(ResourceLocation.parse("stones_of_life:overdriveshard")))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(StonesOfLifeModMobEffects.OVERDRIVE, 10, 0, false, false));
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 10, 2, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide() && !_entity.hasEffect(MobEffects.REGENERATION))
+				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 12, 2, false, false));
 		}
 		if ((entity.getData(StonesOfLifeModVariables.PLAYER_VARIABLES)).inven4.is(ItemTags.create(ResourceLocation.parse("stones_of_life:nofallshard")))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

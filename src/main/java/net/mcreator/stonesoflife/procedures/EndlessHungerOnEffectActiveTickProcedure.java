@@ -8,7 +8,7 @@ public class EndlessHungerOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Caps food at 6, then drains one point whenever the countdown reaches zero
+		// Caps food at 6, then drains one point whenever the countdown reaches zero, down to 0
 		if ((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) > 6) {
 			if (entity instanceof Player _player)
 				_player.getFoodData().setFoodLevel(6);
@@ -17,7 +17,7 @@ public class EndlessHungerOnEffectActiveTickProcedure {
 			// every sixth call: 5, 4, 3, 2, 1, then a drain at 0.
 			if ((entity.getData(StonesOfLifeModVariables.PLAYER_VARIABLES)).ehtimer == 0) {
 				if (entity instanceof Player _player)
-					_player.getFoodData().setFoodLevel((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) - 1);
+					_player.getFoodData().setFoodLevel(Math.max((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) - 1, 0));
 				{
 					// Each timer change is synced so the client copy stays in step.
 					StonesOfLifeModVariables.PlayerVariables _vars = entity.getData(StonesOfLifeModVariables.PLAYER_VARIABLES);

@@ -12,6 +12,7 @@ import net.neoforged.neoforge.event.entity.living.*;
 
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private float health = 20;
 
 	public LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);
@@ -27,6 +28,18 @@ public class LivingEntity extends Entity {
 
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
 		return activeEffects.get(effect.value());
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect.value());
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	public void setHealth(float health) {
+		this.health = health;
 	}
 
 	public Collection<MobEffectInstance> getActiveEffects() {
