@@ -1,7 +1,6 @@
 package net.mcreator.stonesoflife.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,8 +13,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class StonesOfLifeModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the holder's entity type fit the generic renderer factory;
 		// VENOM_SPIT is drawn with ThrownItemRenderer.
-		event.registerEntityRenderer((EntityType) StonesOfLifeModEntities.VENOM_SPIT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StonesOfLifeModEntities.VENOM_SPIT.get(), ThrownItemRenderer::new);
 	}
 }
