@@ -10,6 +10,6 @@ public class OverdriveOnEffectActiveTickProcedure {
 			return;
 		// Overdrive costs food: 0.05 exhaustion each tick on the server
 		if (!world.isClientSide() && entity instanceof Player _player)
-			_player.causeFoodExhaustion((float) 0.05);
+			_player.causeFoodExhaustion(0.05f);
 	}
 }
